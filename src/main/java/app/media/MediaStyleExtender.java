@@ -12,6 +12,16 @@ public class MediaStyleExtender extends l_2.j_2 {
     int[] actionsInCompactView = null;
     MediaSessionCompat.Token token;
 
+    public MediaStyleExtender setShowActionsInCompactView(int... actions) {
+        this.actionsInCompactView = actions;
+        return this;
+    }
+
+    public MediaStyleExtender setMediaSession(MediaSessionCompat.Token token) {
+        this.token = token;
+        return this;
+    }
+
     @Override
     public void b(k_2 builder) {
         builder.a().setStyle(configureMediaStyle(new Notification.MediaStyle()));
