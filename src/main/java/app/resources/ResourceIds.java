@@ -883,7 +883,7 @@ public abstract class ResourceIds
         ResourceIds.id_n6 = 14;
         ResourceIds.id_n7 = 68;
         ResourceIds.id_o = 3;
-        ResourceIds.id_o0 = 23;
+        ResourceIds.id_o0 = 22;
         ResourceIds.id_o3 = 2;
         ResourceIds.id_o4 = 2;
         ResourceIds.id_o6 = 15;
@@ -912,6 +912,7 @@ public abstract class ResourceIds
         ResourceIds.id_s6 = 19;
         ResourceIds.id_s7 = 73;
         ResourceIds.id_t = 8;
+        ResourceIds.id_t0 = 23;
         ResourceIds.id_t1 = 2;
         ResourceIds.id_t3 = 8;
         ResourceIds.id_t5 = 4;
