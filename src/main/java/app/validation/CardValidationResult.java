@@ -1,5 +1,8 @@
 package app.validation;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CardValidationResult {
     /**
      * The card number is valid.
@@ -30,5 +33,5 @@ public enum CardValidationResult {
      * values() lists constants in declaration order, so reordering them changes what entries is
      * built from.
      */
-    private static final g7.a_2 entries = g7.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
