@@ -29,8 +29,8 @@ public class Example {
         Notification.Builder builder = new Notification.Builder(context, "playback");
         new MediaStyleExtender()
                 .setShowActionsInCompactView(0, 1)
-                .setMediaSession(new MediaSessionCompat.Token(session.getSessionToken()))
-                .b(() -> builder);
+                .setMediaSession(MediaSessionCompat.Token.fromToken(session.getSessionToken()))
+                .apply(() -> builder);
         Bundle extras = builder.build().extras;
         System.out.println("template: " + extras.getString(Notification.EXTRA_TEMPLATE));
         System.out.println("compact actions: "

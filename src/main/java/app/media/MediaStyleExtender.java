@@ -5,10 +5,10 @@ import android.media.session.MediaSession;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.widget.RemoteViews;
 
-import androidx.core.app.k_2;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.core.app.NotificationCompat;
 
-public class MediaStyleExtender extends l_2.j_2 {
+public class MediaStyleExtender extends NotificationCompat.Style {
     int[] actionsInCompactView = null;
     MediaSessionCompat.Token token;
 
@@ -23,21 +23,21 @@ public class MediaStyleExtender extends l_2.j_2 {
     }
 
     @Override
-    public void b(k_2 builder) {
-        builder.a().setStyle(configureMediaStyle(new Notification.MediaStyle()));
+    public void apply(NotificationBuilderWithBuilderAccessor builder) {
+        builder.getBuilder().setStyle(configureMediaStyle(new Notification.MediaStyle()));
     }
 
     /**
      * Returning null supplies no custom content view.
      */
     @Override
-    public RemoteViews r(k_2 builder) {
+    public RemoteViews makeContentView(NotificationBuilderWithBuilderAccessor builder) {
         return null;
 
     }
 
     @Override
-    public RemoteViews s(k_2 builder) {
+    public RemoteViews makeBigContentView(NotificationBuilderWithBuilderAccessor builder) {
         return null;
     }
 
@@ -47,9 +47,9 @@ public class MediaStyleExtender extends l_2.j_2 {
             notificationStyle.setShowActionsInCompactView(this.actionsInCompactView);
         }
         if (this.token != null) {
-            // a() must return a platform MediaSession.Token, or this cast throws
+            // getToken() must return a platform MediaSession.Token, or this cast throws
             // ClassCastException.
-            notificationStyle.setMediaSession((MediaSession.Token)this.token.a());
+            notificationStyle.setMediaSession((MediaSession.Token)this.token.getToken());
         }
         return notificationStyle;
     }

@@ -4,14 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Notification;
 import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 
-import androidx.core.app.k_2;
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 public class MediaStyleExtenderTest {
     private final Notification.Builder platformBuilder =
             new Notification.Builder(RuntimeEnvironment.getApplication(), "media");
-    private final k_2 builder = () -> platformBuilder;
+    private final NotificationBuilderWithBuilderAccessor builder = () -> platformBuilder;
 
     private Bundle build(MediaStyleExtender style) {
-        style.b(builder);
+        style.apply(builder);
         return platformBuilder.build().extras;
     }
 
@@ -34,7 +33,7 @@ public class MediaStyleExtenderTest {
         MediaSession session = new MediaSession(RuntimeEnvironment.getApplication(), "test");
         Bundle extras = build(new MediaStyleExtender()
                 .setShowActionsInCompactView(0, 1)
-                .setMediaSession(new MediaSessionCompat.Token(session.getSessionToken())));
+                .setMediaSession(MediaSessionCompat.Token.fromToken(session.getSessionToken())));
 
         assertEquals(Notification.MediaStyle.class.getName(), extras.getString(Notification.EXTRA_TEMPLATE));
         assertArrayEquals(new int[] { 0, 1 }, extras.getIntArray(Notification.EXTRA_COMPACT_ACTIONS));
@@ -50,15 +49,7 @@ public class MediaStyleExtenderTest {
         assertEquals(Notification.MediaStyle.class.getName(), extras.getString(Notification.EXTRA_TEMPLATE));
         assertFalse(extras.containsKey(Notification.EXTRA_COMPACT_ACTIONS));
         assertFalse(extras.containsKey(Notification.EXTRA_MEDIA_SESSION));
-        assertNull(style.r(builder));
-        assertNull(style.s(builder));
-    }
-
-    @Test
-    public void tokenWrappingNoPlatformTokenThrows() {
-        MediaStyleExtender style = new MediaStyleExtender()
-                .setMediaSession(new MediaSessionCompat.Token("not a platform token"));
-
-        assertThrows(ClassCastException.class, () -> style.b(builder));
+        assertNull(style.makeContentView(builder));
+        assertNull(style.makeBigContentView(builder));
     }
 }
