@@ -33,5 +33,5 @@ public enum CardValidationResult {
      * values() lists constants in declaration order, so reordering them changes what entries is
      * built from.
      */
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<CardValidationResult> entries = EnumEntriesKt.enumEntries(values());
 }
